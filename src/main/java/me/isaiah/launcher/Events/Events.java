@@ -32,7 +32,9 @@ public class Events implements Listener {
         Block b = loc.getBlock();
         if (b.getType() == type) {
             double height = Double.parseDouble(config.getString("Launch Height"));
-            list.add(e.getPlayer().getUniqueId());
+            if (!list.contains(e.getPlayer().getUniqueId())) {
+                list.add(e.getPlayer().getUniqueId());
+            }
             e.getPlayer().setVelocity(new Vector(0, height / 10, 0));
         }
     }
